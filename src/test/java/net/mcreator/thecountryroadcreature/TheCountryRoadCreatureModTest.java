@@ -118,7 +118,7 @@ class TheCountryRoadCreatureModTest {
 		ForgeRegistries.ENTITY_TYPES.values.keySet().forEach(id -> commands.add("summon " + id + " 0 64 0"));
 		for (int i = 1; i <= 17; i++)
 			commands.add("render " + i);
-		commands.add("tick 600");
+		commands.add("tick 2000");
 		String out = run(commands.toArray(String[]::new));
 		assertEquals(18, count(out, "[0]   draws "));
 		assertFalse(out.contains("MISSING"));
