@@ -11,7 +11,6 @@ public class Item {
 	public static class Properties {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -24,7 +23,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
