@@ -63,12 +63,14 @@ class TheCountryRoadCreatureModTest {
 
 	@Test
 	void carCrashRunsItsSequence() {
-		String out = run("summon ~car_crash 0 64 0", "tick 600");
+		String out = run("summon ~car_crash 0 64 0", "tick 4150");
 		assertEquals(1, count(out, "[0] sound " + NS + "car_crash (in sounds.json)"));
 		assertEquals(1, count(out, "[155] spawned " + NS + "car_afvancemend"));
-		assertEquals(200, count(out, "[165] particles"));
-		assertEquals(100, count(out, "[190] sound " + NS + "car_alarm"));
-		assertEquals(1, count(out, "[600] particles"));
+		for (int t = 165; t <= 2155; t += 10)
+			assertEquals(1, count(out, "[" + t + "] particles"), "a burst every 10 ticks");
+		for (int t = 190; t <= 4150; t += 40)
+			assertEquals(1, count(out, "[" + t + "] sound " + NS + "car_alarm"), "an alarm every 40 ticks");
+		assertEquals(201, out.lines().filter(line -> line.contains("particles")).count());
 		assertEquals(600, removedAt(out, "car_crash"));
 	}
 
@@ -106,7 +108,7 @@ class TheCountryRoadCreatureModTest {
 		run("render 1");
 		assertEquals("empty", crash.animationprocedure);
 		crash.setAnimation("animation.model.Crash");
-		String out = run("tick 1", "render 1", "tick 150", "render 1", "render 1", "tick 447");
+		String out = run("tick 1", "render 1", "tick 150", "render 1", "render 1", "tick 3997");
 		assertEquals(1, count(out, "[3]   plays animation.model.Crash"));
 		assertTrue(out.contains("[153]   animation.model.Crash has ended"));
 		assertEquals("empty", crash.animationprocedure);
@@ -118,7 +120,7 @@ class TheCountryRoadCreatureModTest {
 		ForgeRegistries.ENTITY_TYPES.values.keySet().forEach(id -> commands.add("summon " + id + " 0 64 0"));
 		for (int i = 1; i <= 17; i++)
 			commands.add("render " + i);
-		commands.add("tick 2000");
+		commands.add("tick 4150");
 		String out = run(commands.toArray(String[]::new));
 		assertEquals(18, count(out, "[0]   draws "));
 		assertFalse(out.contains("MISSING"));
@@ -135,7 +137,7 @@ class TheCountryRoadCreatureModTest {
 		assertEquals(16, level.entities.size());
 		Item claw = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(NS + "claw"));
 		assertTrue(claw.properties.tab == null && claw.properties.maxStackSize == 64);
-		run("tick 2000");
+		run("tick 4150");
 	}
 
 	@Test

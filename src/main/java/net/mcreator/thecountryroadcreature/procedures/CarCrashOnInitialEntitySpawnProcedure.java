@@ -38,8 +38,7 @@ public class CarCrashOnInitialEntitySpawnProcedure {
 		if (entity instanceof CarCrashEntity) {
 			((CarCrashEntity) entity).setAnimation("animation.model.Crash");
 		}
-		// Queued at 155, five after the alarm batch at 150, so the alarm starts before the
-		// replacement entity exists.
+		// Queued at 155, five after the alarm is queued at 150.
 		TheCountryRoadCreatureMod.queueServerWork(155, () -> {
 			if (world instanceof ServerLevel _level) {
 				// Only a ServerLevel spawns the entity; on any other world the spawn is skipped
@@ -50,20 +49,18 @@ public class CarCrashOnInitialEntitySpawnProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			// All 200 tasks share a delay of 10, so they run together at 165 (155+10) rather than
-			// spread over time.
+			// The 200 tasks are 10 ticks apart, from 165 (155+10) on.
 			for (int index0 = 0; index0 < 200; index0++) {
-				TheCountryRoadCreatureMod.queueServerWork(10, () -> {
+				TheCountryRoadCreatureMod.queueServerWork(10 * (index0 + 1), () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 1, 1, 2, 1, 0.5);
 				});
 			}
 		});
 		TheCountryRoadCreatureMod.queueServerWork(150, () -> {
-			// All 100 tasks share a delay of 40, so the alarm plays 100 times in one batch at 190
-			// (150+40).
+			// The alarm plays 100 times, 40 ticks apart, from 190 (150+40) on.
 			for (int index1 = 0; index1 < 100; index1++) {
-				TheCountryRoadCreatureMod.queueServerWork(40, () -> {
+				TheCountryRoadCreatureMod.queueServerWork(40 * (index1 + 1), () -> {
 					if (world instanceof Level level) {
 						if (!(level.m_5776_())) {
 							level.m_5594_(null, new BlockPos(x, y, z),
