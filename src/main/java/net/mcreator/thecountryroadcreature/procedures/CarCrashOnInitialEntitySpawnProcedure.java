@@ -8,10 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -30,9 +28,9 @@ public class CarCrashOnInitialEntitySpawnProcedure {
 		// either side.
 		if (world instanceof Level level) {
 			if (!(level.m_5776_())) {
-				level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_crash")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_crash")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_crash")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_crash")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (entity instanceof CarCrashEntity) {
@@ -43,7 +41,7 @@ public class CarCrashOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Only a ServerLevel spawns the entity; on any other world the spawn is skipped
 				// but the particle tasks are still queued.
-				Entity entityToSpawn = new CarAfvancemendEntity((EntityType) TheCountryRoadCreatureModEntities.CAR_AFVANCEMEND.get(), _level);
+				Entity entityToSpawn = new CarAfvancemendEntity(TheCountryRoadCreatureModEntities.CAR_AFVANCEMEND.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -64,11 +62,11 @@ public class CarCrashOnInitialEntitySpawnProcedure {
 					if (world instanceof Level level) {
 						if (!(level.m_5776_())) {
 							level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_alarm")), SoundSource.NEUTRAL,
-									(float) 0.4, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_alarm")), SoundSource.NEUTRAL,
+									0.4f, 1);
 						} else {
-							level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_alarm")), SoundSource.NEUTRAL,
-									(float) 0.4, 1, false);
+							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_country_road_creature:car_alarm")), SoundSource.NEUTRAL,
+									0.4f, 1, false);
 						}
 					}
 				});
